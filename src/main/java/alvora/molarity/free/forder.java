@@ -80,7 +80,7 @@ _cycle = _cycling;
 _b4alist.AddAll(_editlist);
 _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
 // IME action 5 = "next", 6 = "done" (last field when not cycling)
-_ime = BA.NumberToString(5);
+_ime = BA.NumberToString(android.view.inputmethod.EditorInfo.IME_ACTION_NEXT);
 {
 final int step = 1;
 final int limit = (int) (_b4alist.getSize()-1);
@@ -88,7 +88,7 @@ for (_i = (int) (0); (step > 0 && _i <= limit) || (step < 0 && _i >= limit); _i 
 _r.Target = _b4alist.Get(_i);
 // Only the last field switches to 6, and only when not cycling; every other field keeps 5.
 if (_i==_b4alist.getSize()-1 && _cycle==__c.False) { 
-_ime = BA.NumberToString(6);};
+_ime = BA.NumberToString(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);};
 _r.RunMethod2("setImeOptions",_ime,"java.lang.int");
 _focusids.Add(_r.RunMethod("getId"));
  }
